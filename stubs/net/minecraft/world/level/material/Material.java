@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material: the materials the mod names.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76307_ = new Material();
+}
