@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shows as the bomberingheart item; nothing is picked up where it lands.
+ * Shows as the bombering heart item; nothing is picked up where it lands.
  */
 public class AncientheartEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public AncientheartEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,7 +44,7 @@ public class AncientheartEntityProjectile extends AbstractArrow implements ItemS
 	}
 
 	/**
-	 * Fired by the mob at its target, aimed a little above the target's eyes for the drop on the way.
+	 * Fired by the mob at its target, aimed at the target and raised with the distance for the drop on the way.
 	 */
 	public static AncientheartEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		AncientheartEntityProjectile entityarrow = new AncientheartEntityProjectile(WorldTakoverModEntities.ANCIENTHEART_PROJECTILE.get(), entity, entity.f_19853_);

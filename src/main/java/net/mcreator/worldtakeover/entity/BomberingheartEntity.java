@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shows as the bomberingheart item; nothing is picked up where it lands.
+ * Shows as the bombering heart item; nothing is picked up where it lands.
  */
 public class BomberingheartEntity extends AbstractArrow implements ItemSupplier {
 	public BomberingheartEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * It flies: no gravity, and a flying move control that keeps it level in the air.
+ * It flies: no gravity, and a flying move control that lets it hover in place.
  */
 public class FlyingheadEntity extends Monster {
 	public FlyingheadEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * It flies: no gravity, and a flying move control that keeps it level in the air.
+ * It flies: no gravity, and a flying move control that lets it hover in place.
  * From range it shoots SkylordcurseEntityProjectile at its target.
  */
 public class SkylordcurseEntity extends Monster implements RangedAttackMob {
