@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -76,12 +77,13 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void flyingMobsHaveNoGravityAndAFlyingMoveControl() {
+	void flyingMobsHaveNoGravityAndFlyingMovesAndPaths() {
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : MOBS) {
 			Mob mob = type.get().m_20615_(new Level(false));
 			boolean flies = type == WorldTakoverModEntities.SKYLORDCURSE || type == WorldTakoverModEntities.FLYINGHEAD;
 			assertEquals(flies, mob.m_20068_(), type.getId().toString());
 			assertEquals(flies, mob.m_21566_() instanceof FlyingMoveControl);
+			assertEquals(flies, mob.m_21573_() instanceof FlyingPathNavigation);
 			if (flies)
 				assertEquals(0.3, mob.m_21133_(Attributes.f_22280_));
 		}
