@@ -105,9 +105,10 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void verySolidFleshTakesAsLongToBreakAsObsidian() {
+	void verySolidFleshTakesAsLongToBreakAsObsidianAndAPickaxeHarvestsIt() throws Exception {
 		Block block = WorldTakoverModBlocks.VERYSOLIDFLESH.get();
 		assertTrue(block.m_155943_() >= 50f);
+		assertTrue(text("/data/minecraft/tags/blocks/mineable/pickaxe.json").contains("\"world_takover:verysolidflesh\""));
 		assertSame(block, ((BlockItem) WorldTakoverModItems.VERYSOLIDFLESH.get()).m_40614_());
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -66,8 +65,8 @@ class LoadTest extends ModTest {
 	}
 
 	@Test
-	void everyEntryHasANameAndEveryBlockAndItemAModel() throws IOException {
-		String lang = new String(getClass().getResourceAsStream("/assets/world_takover/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8);
+	void everyEntryHasANameEveryBlockAndItemAModelAndEveryPlacedBlockADrop() throws IOException {
+		String lang = text("/assets/world_takover/lang/en_us.json");
 		List<String> keys = new ArrayList<>(List.of("itemGroup." + WorldTakoverModTabs.TAB_SKYTAKEOVER.m_40783_(), "effect.world_takover.curse"));
 		for (String block : paths(ForgeRegistries.BLOCKS)) {
 			keys.add("block.world_takover." + block);
@@ -76,6 +75,8 @@ class LoadTest extends ModTest {
 		for (String item : paths(ForgeRegistries.ITEMS)) {
 			if (!(ForgeRegistries.ITEMS.getValue(new ResourceLocation(WorldTakoverMod.MODID, item)) instanceof BlockItem))
 				keys.add("item.world_takover." + item);
+			else
+				assertTrue(text("/data/world_takover/loot_tables/blocks/" + item + ".json").contains("\"world_takover:" + item + "\""), item);
 			assertShips(new ResourceLocation(WorldTakoverMod.MODID, "models/item/" + item + ".json"));
 		}
 		paths(ForgeRegistries.ENTITIES).forEach(entity -> keys.add("entity.world_takover." + entity));

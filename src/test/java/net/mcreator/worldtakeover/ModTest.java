@@ -3,6 +3,9 @@ package net.mcreator.worldtakeover;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,5 +57,12 @@ abstract class ModTest {
 
 	static void assertShips(ResourceLocation path) {
 		assertNotNull(ModTest.class.getResource("/assets/" + path.m_135827_() + "/" + path.m_135815_()), path.toString());
+	}
+
+	static String text(String path) throws IOException {
+		try (InputStream in = ModTest.class.getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
