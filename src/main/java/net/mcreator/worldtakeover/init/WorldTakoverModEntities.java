@@ -91,11 +91,11 @@ public class WorldTakoverModEntities {
 
 	/**
 	 * The builder is captured and built only inside the supplier, so the type is created when
-	 * registration fires. The cast is unchecked and relies on the builder's own type parameter.
+	 * registration fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
