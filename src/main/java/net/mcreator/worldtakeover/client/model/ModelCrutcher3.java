@@ -47,9 +47,9 @@ public class ModelCrutcher3<T extends Entity> extends EntityModel<T> {
 
 		// Angles are radians: -1.6144 is about -92.5 degrees, -1.4399 about -82.5 and 0.0873 about
 		// 5.
-		PartDefinition cube_r1 = Left_hand.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 19).m_171488_(7.0F, -2.0F, -34.0F, 5.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.6144F, 0.0F, 0.0F));
+		Left_hand.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 19).m_171488_(7.0F, -2.0F, -34.0F, 5.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.6144F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = Left_hand.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(11.0F, 12.0F, -40.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
+		Left_hand.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(11.0F, 12.0F, -40.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 17).m_171488_(9.0F, 12.0F, -40.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(9, 51).m_171488_(7.0F, 12.0F, -40.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.4399F, 0.0F, 0.0F));
 
@@ -57,17 +57,17 @@ public class ModelCrutcher3<T extends Entity> extends EntityModel<T> {
 		// -12 to -7, so edit both together to keep them symmetric.
 		PartDefinition Right_hand = partdefinition.m_171599_("Right_hand", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 43.0F, 0.0F));
 
-		PartDefinition cube_r3 = Right_hand.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(54, 25).m_171488_(-8.0F, 12.0F, -40.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
+		Right_hand.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(54, 25).m_171488_(-8.0F, 12.0F, -40.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(54, 8).m_171488_(-10.0F, 12.0F, -40.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(54, 0).m_171488_(-12.0F, 12.0F, -40.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.4399F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = Right_hand.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-12.0F, -2.0F, -34.0F, 5.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.6144F, 0.0F, 0.0F));
+		Right_hand.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-12.0F, -2.0F, -34.0F, 5.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.6144F, 0.0F, 0.0F));
 
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 43.0F, 1.0F));
 
 		// Boxes with depth 0 are flat one-unit squares. All these boxes lie between y -42 and -34,
 		// which puts them 34 to 42 units from the head pivot.
-		PartDefinition cube_r5 = Head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(14, 20).m_171488_(-3.0F, -38.0F, -2.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		Head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(14, 20).m_171488_(-3.0F, -38.0F, -2.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 20).m_171488_(-1.0F, -38.0F, -2.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 20).m_171488_(1.0F, -38.0F, -2.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(19, 19).m_171488_(3.0F, -38.0F, -2.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
@@ -86,7 +86,7 @@ public class ModelCrutcher3<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r6 = bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -15.0F, 1.0F, 14.0F, 15.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -15.0F, 1.0F, 14.0F, 15.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
 
 		// Every texture offset above must fit inside this 80 by 80 texture.
 		return LayerDefinition.m_171565_(meshdefinition, 80, 80);

@@ -38,9 +38,9 @@ public class ModelSky_lord_tentacle_2<T extends Entity> extends EntityModel<T> {
 
 		// Both children pivot at (0, 1, 1) under a root at y 24. Angles are radians: 0.3927 is
 		// 22.5 degrees and 0.7854 is 45.
-		PartDefinition cube_r1 = tentacle.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(3, 6).m_171480_().m_171488_(-10.0F, -21.0F, 4.0F, 2.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.0F, 1.0F, 0.3927F, 0.0F, 0.0F));
+		tentacle.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(3, 6).m_171480_().m_171488_(-10.0F, -21.0F, 4.0F, 2.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.0F, 1.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = tentacle.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 14).m_171488_(-11.0F, -10.0F, 8.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+		tentacle.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 14).m_171488_(-11.0F, -10.0F, 8.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 12).m_171488_(-12.0F, -6.0F, 7.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.0F, 1.0F, 0.7854F, 0.0F, 0.0F));
 
 		// Every texture offset above must fit inside this 32 by 32 texture.
