@@ -1,5 +1,6 @@
 package net.mcreator.worldtakeover.init;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.mcreator.worldtakeover.block.CursedfluidBlock;
 import net.mcreator.worldtakeover.block.MessblockBlock;
 import net.mcreator.worldtakeover.block.VerysolidfleshBlock;
@@ -18,8 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Forge fires block registration, not when this class loads.
  */
 public class WorldTakoverModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"world_takover");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, WorldTakoverMod.MODID);
 	/**
 	 * The id "cursedfluid" is also used by a fluid, but that entry lives in a separate registry,
 	 * so the two do not clash.

@@ -1,5 +1,6 @@
 package net.mcreator.worldtakeover.init;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.mcreator.worldtakeover.entity.AncientheartEntity;
 import net.mcreator.worldtakeover.entity.AncientheartEntityProjectile;
 import net.mcreator.worldtakeover.entity.BomberingheartEntity;
@@ -31,8 +32,7 @@ public class WorldTakoverModEntities {
 	 * Holds every entity type of the mod under the "world_takover" namespace. Renaming an id
 	 * orphans entities already saved under the old one.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
-			"world_takover");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, WorldTakoverMod.MODID);
 	public static final RegistryObject<EntityType<SkylordcurseEntity>> SKYLORDCURSE = register("skylordcurse",
 			EntityType.Builder.<SkylordcurseEntity>m_20704_(SkylordcurseEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)

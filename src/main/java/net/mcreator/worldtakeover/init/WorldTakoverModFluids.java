@@ -1,5 +1,6 @@
 package net.mcreator.worldtakeover.init;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.mcreator.worldtakeover.fluid.CursedfluidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -13,8 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WorldTakoverModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS,
-			"world_takover");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, WorldTakoverMod.MODID);
 	/**
 	 * Source and flowing forms are separate registry entries. Both ids share the "cursedfluid"
 	 * stem with the block and the bucket item.

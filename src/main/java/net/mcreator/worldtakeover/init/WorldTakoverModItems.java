@@ -1,5 +1,6 @@
 package net.mcreator.worldtakeover.init;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.mcreator.worldtakeover.item.BomberingheartItem;
 import net.mcreator.worldtakeover.item.BremohetheyeItem;
 import net.mcreator.worldtakeover.item.CursedfluidItem;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  * ids add "_spawn_egg".
  */
 public class WorldTakoverModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "world_takover");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WorldTakoverMod.MODID);
 	public static final RegistryObject<Item> SKYPIECES = REGISTRY.register("skypieces", () -> new SkypiecesItem());
 	public static final RegistryObject<Item> CURSEDFLUID_BUCKET = REGISTRY.register("cursedfluid_bucket",
 			() -> new CursedfluidItem());

@@ -1,5 +1,6 @@
 package net.mcreator.worldtakeover.init;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.mcreator.worldtakeover.potion.CurseMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  * bus.
  */
 public class WorldTakoverModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"world_takover");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, WorldTakoverMod.MODID);
 	public static final RegistryObject<MobEffect> CURSE = REGISTRY.register("curse", () -> new CurseMobEffect());
 }

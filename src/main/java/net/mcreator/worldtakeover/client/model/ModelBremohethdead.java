@@ -3,6 +3,7 @@ package net.mcreator.worldtakeover.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -17,10 +18,9 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelBremohethdead<T extends Entity> extends EntityModel<T> {
 	/**
-	 * This location has to be used unchanged wherever this layer is registered or looked up. The
-	 * namespace string is "world_takover" as written here.
+	 * This location has to be used unchanged wherever this layer is registered or looked up.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("world_takover", "model_bremohethdead"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(WorldTakoverMod.MODID, "model_bremohethdead"), "main");
 	public final ModelPart centerofeye;
 	public final ModelPart tentacle1;
 	public final ModelPart tentacle2;

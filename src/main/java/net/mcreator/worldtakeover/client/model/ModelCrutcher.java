@@ -3,6 +3,7 @@ package net.mcreator.worldtakeover.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -22,11 +23,11 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelCrutcher<T extends Entity> extends EntityModel<T> {
 	/**
-	 * Keep the namespace spelled "world_takover" exactly as written. The path must stay different
-	 * from ModelCrutcher2's "model_crutcher_2" so the two layers have distinct keys.
+	 * The path must stay different from ModelCrutcher2's "model_crutcher_2" so the two layers have
+	 * distinct keys.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("world_takover", "model_crutcher"), "main");
+			new ResourceLocation(WorldTakoverMod.MODID, "model_crutcher"), "main");
 	public final ModelPart Left_hand;
 	public final ModelPart Right_hand;
 	public final ModelPart Head;

@@ -3,6 +3,7 @@ package net.mcreator.worldtakeover.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -21,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelCrutcher3<T extends Entity> extends EntityModel<T> {
 
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("world_takover", "model_crutcher_3"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(WorldTakoverMod.MODID, "model_crutcher_3"), "main");
 	public final ModelPart Left_hand;
 	public final ModelPart Right_hand;
 	public final ModelPart Head;

@@ -3,6 +3,7 @@ package net.mcreator.worldtakeover.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -24,7 +25,7 @@ public class Modelsky_lordcursed<T extends Entity> extends EntityModel<T> {
 	 * The root passed to the constructor must be baked from createBodyLayer under this key, or the
 	 * names looked up below will not be found.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("world_takover", "modelsky_lordcursed"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(WorldTakoverMod.MODID, "modelsky_lordcursed"), "main");
 	public final ModelPart centerofeye;
 	public final ModelPart tentacle1;
 	public final ModelPart tentacle2;

@@ -3,6 +3,7 @@ package net.mcreator.worldtakeover.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.worldtakeover.WorldTakoverMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -24,7 +25,7 @@ public class Modelsky_tentacles<T extends Entity> extends EntityModel<T> {
 	 * The constructor's root must be baked from createBodyLayer under this key so the names below
 	 * exist.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("world_takover", "modelsky_tentacles"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(WorldTakoverMod.MODID, "modelsky_tentacles"), "main");
 	public final ModelPart tentacle1;
 	public final ModelPart tentacle2;
 	public final ModelPart tentacle3;
